@@ -6,7 +6,6 @@ public class Start {
      * Command-line arguments are ignored; all startup is delegated to GuiProcess.initation.
      */
     public static void main(String[] args) {
-        GuiProcess process = new GuiProcess();
-        process.initation();
+        new GuiProcess().initation();
     }
 }
